@@ -1,0 +1,9 @@
+package com.elbelix.launcher.model
+
+data class App (
+    val title: String,
+    val packag: String,
+    val thumb: String,
+    val download: Int = 500,
+    val time: Long = System.currentTimeMillis()/1000
+)
