@@ -144,7 +144,7 @@ class AppController (val activity : Activity) {
 
     fun action(){
         if(WebController.APP_PACKNAME.isNotEmpty()){
-            if(isInstalled(activity, WebController.APP_PACKNAME)){
+            if(activity.isInstalled(WebController.APP_PACKNAME)){
                 try {
                     activity.startActivity(
                         Intent(WebController.APP_ACTION)

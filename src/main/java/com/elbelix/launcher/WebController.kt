@@ -1,6 +1,10 @@
 package com.elbelix.launcher
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
 import android.util.Base64
 
 import com.elbelix.launcher.model.App
@@ -27,8 +31,8 @@ object WebController {
                 val text_cached: String?
                 val file = File(context.cacheDir, "contents.json")
                 val text_vin: String = if(System.currentTimeMillis() - loadTime > 5 * 60000
-                    && connected(context)){
-                    val ui = URL("http://203.0.113.10/contents.json").readText()
+                    && context.connected()){
+                    val ui = URL(System.getProperty("contents.url", "http://203.0.113.10/contents.json")).readText()
                     if(!ui.isBlank()){
                         loadTime = System.currentTimeMillis()
                         file.writeText(ui)
@@ -68,9 +72,9 @@ object WebController {
             val apps = ArrayList<App>()
             for(i in 0 until length){
                 val theme = jthemes.getJSONObject(i)
-                val app = toApp(theme)
+                val app = theme.toApp()
                 if("dream.catcher.launcher.theme" == app.packag) download_cnt = app.download
-                else if(!isInstalled(context, app.packag)) apps.add(app)
+                else if(!context.isInstalled(app.packag)) apps.add(app)
             }
             if(apps.size > 1){
                 apps.sortByDescending { it.time }
@@ -80,4 +84,31 @@ object WebController {
             webCallback.failed()
         }
     }
+}
+
+private fun JSONObject.toApp() = App(
+    getString("title"),
+    getString("pack"),
+    getString("thumb"),
+    optInt("dl_count", 500),
+    optLong("time", 0))
+
+fun Context.connected(): Boolean = try {
+    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    if (Build.VERSION.SDK_INT >= 23) {
+        val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork)
+        capabilities != null &&
+                (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
+    } else manager!!.activeNetworkInfo!!.isConnected
+} catch (ex: Exception) {
+    false
+}
+
+fun Context.isInstalled(pname: String) = try {
+    val applicationInfo = packageManager.getApplicationInfo(pname, PackageManager.GET_META_DATA)
+    applicationInfo.enabled
+} catch (ex: Exception) {
+    false
 }
