@@ -1,9 +1,7 @@
 package com.elbelix.launcher
 
-import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import com.elbelix.launcher.Catalogue.Companion.LAUNCHER
 import com.elbelix.launcher.Catalogue.Companion.contents
@@ -77,8 +75,7 @@ class CatalogueTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(home.getString(R.string.dl_internet_caption), shadowOf(dialog).title)
         catalogue.body = contents(theme("a.theme", 1))
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        confirm(dialog)
         catalogue.await()
         assertEquals(listOf("name: A.THEME"), shown(home.window.decorView).filter { it.startsWith("name") })
     }
@@ -91,7 +88,9 @@ class CatalogueTest {
         assertEquals(Catalogue.APPLY, WebController.APP_ACTION)
 
         catalogue.expire()
-        catalogue.body = contents(theme("b.theme", 1), header = header("not json"))
+        // the theme's own entry without dl_count counts 500
+        val own = """{"title":"OWN","pack":"dream.catcher.launcher.theme","thumb":""}"""
+        catalogue.body = contents(theme("b.theme", 1), own, header = header("not json"))
         assertEquals("500 [b.theme]", call())
         assertEquals(LAUNCHER, WebController.APP_PACKNAME)
         assertEquals(Catalogue.APPLY, WebController.APP_ACTION)

@@ -1,5 +1,6 @@
 package com.elbelix.launcher
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,12 @@ fun idleUntil(done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "not done in ten seconds" }
         Thread.sleep(20)
     }
+}
+
+/** Taps the dialog's positive button and runs what the tap posted. */
+fun confirm(dialog: AlertDialog) {
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The shown views that have an id, depth first: the id's name, then the text or whether an image is held. */

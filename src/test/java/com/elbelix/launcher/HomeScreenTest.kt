@@ -1,6 +1,5 @@
 package com.elbelix.launcher
 
-import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -52,11 +51,6 @@ class HomeScreenTest {
 
     private fun HomeScreen.started(): Intent? = shadowOf(this).nextStartedActivity
 
-    private fun confirm(dialog: AlertDialog) {
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun animate() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
@@ -71,15 +65,16 @@ class HomeScreenTest {
 
     @Test
     fun themeTapOpensItsStorePageOrTheWebOneWithoutAStore() {
+        catalogue.body = contents(theme("a.theme", 2), theme("b.theme", 1))
         val home = start()
-        home.row(1).performClick()
-        assertEquals("market://details?id=a.theme", home.started()!!.dataString)
+        home.row(2).performClick()
+        assertEquals("market://details?id=b.theme", home.started()!!.dataString)
 
         shadowOf(home.application).checkActivities(true)
         shadowOf(home.packageManager).addIntentFilterForActivity(home.componentName,
             IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        home.row(1).performClick()
-        assertEquals("https://play.google.com/store/apps/details?id=a.theme", home.started()!!.dataString)
+        home.row(2).performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=b.theme", home.started()!!.dataString)
     }
 
     @Test
@@ -152,7 +147,7 @@ class HomeScreenTest {
         val share = choose(R.id.ac_share)
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals(home.getString(R.string.refer_text, own),
-            share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("https://app-policy.example/privacy.html", choose(R.id.ac_policy).dataString)
     }
 
