@@ -39,7 +39,7 @@ fun confirm(dialog: AlertDialog) {
 fun shown(view: View): List<String> {
     if (view.visibility != View.VISIBLE) return emptyList()
     val lines = ArrayList<String>()
-    if (view.id != View.NO_ID && view.id > 0x7f000000) {
+    if (view.id != View.NO_ID && view.id > 0x7f000000) { // the app's own ids
         val name = view.resources.getResourceEntryName(view.id)
         lines.add(when (view) {
             is TextView -> "$name: ${view.text}"
