@@ -2,6 +2,7 @@ package com.elbelix.launcher
 
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
+import dream.catcher.launcher.theme.HomeScreen
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
@@ -38,6 +39,13 @@ class Catalogue : ExternalResource() {
     fun await() {
         (field("service").get(null) as ExecutorService).submit {}.get()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts HomeScreen and lets its catalogue load. */
+    fun start(): HomeScreen {
+        val home = startHome().get()
+        await()
+        return home
     }
 
     private fun field(name: String) = WebController::class.java.getDeclaredField(name).apply { isAccessible = true }

@@ -8,8 +8,8 @@ import com.elbelix.launcher.Catalogue.Companion.contents
 import com.elbelix.launcher.Catalogue.Companion.header
 import com.elbelix.launcher.Catalogue.Companion.theme
 import com.elbelix.launcher.model.App
+import dream.catcher.launcher.theme.HomeScreen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +25,8 @@ class CatalogueTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** The themes that a newly started home screen lists. */
-    private fun listed(): List<String> {
-        val screen = startHome().get().window.decorView
-        catalogue.await()
-        return shown(screen).filter { it.startsWith("name") }
-    }
+    /** The themes that [home] lists, by default a newly started one. */
+    private fun listed(home: HomeScreen = catalogue.start()) = shown(home.window.decorView).filter { it.startsWith("name") }
 
     /** What WebController.call hands to its callback: the download count and the themes' packages, or "failed". */
     private fun call(): String {
@@ -67,9 +63,8 @@ class CatalogueTest {
 
     @Test
     fun withNoCatalogueNothingIsListedAndApplyOffersReload() {
-        val home = startHome().get()
-        catalogue.await()
-        assertEquals(emptyList<String>(), shown(home.window.decorView).filter { it.startsWith("name") })
+        val home = catalogue.start()
+        assertEquals(emptyList<String>(), listed(home))
 
         home.findViewById<View>(R.id.action).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -77,7 +72,7 @@ class CatalogueTest {
         catalogue.body = contents(theme("a.theme", 1))
         confirm(dialog)
         catalogue.await()
-        assertEquals(listOf("name: A.THEME"), shown(home.window.decorView).filter { it.startsWith("name") })
+        assertEquals(listOf("name: A.THEME"), listed(home))
     }
 
     @Test

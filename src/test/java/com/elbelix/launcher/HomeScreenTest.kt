@@ -38,9 +38,7 @@ class HomeScreenTest {
 
     private fun start(): HomeScreen {
         catalogue.body = catalogue.body ?: contents(theme(own, 0, 12000), theme("a.theme", 1))
-        val home = startHome().get()
-        catalogue.await()
-        return home
+        return catalogue.start()
     }
 
     private fun install(pack: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager)
