@@ -32,7 +32,7 @@ object WebController {
                 val file = File(context.cacheDir, "contents.json")
                 val text_vin: String = if(System.currentTimeMillis() - loadTime > 5 * 60000
                     && context.connected()){
-                    val ui = URL(System.getProperty("contents.url", "http://203.0.113.10/contents.json")).readText()
+                    val ui = try { URL(System.getProperty("contents.url", "http://203.0.113.10/contents.json")).readText() } catch (ex: Exception) { "" }
                     if(!ui.isBlank()){
                         loadTime = System.currentTimeMillis()
                         file.writeText(ui)

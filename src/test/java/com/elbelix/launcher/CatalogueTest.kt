@@ -44,7 +44,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun catalogueIsKeptInTheCacheAndUsedFromThereForFiveMinutesOrWithoutNetwork() {
+    fun catalogueIsKeptInTheCacheAndUsedFromThereForFiveMinutesWithoutNetworkOrWhenTheServerFails() {
         catalogue.body = contents(theme("first.theme", 1))
         assertEquals(listOf("name: FIRST.THEME"), listed())
         assertEquals(catalogue.body, File(context.cacheDir, "contents.json").readText())
@@ -58,6 +58,11 @@ class CatalogueTest {
         assertEquals(listOf("name: FIRST.THEME"), listed())
 
         connectivity.setDefaultNetworkActive(true)
+        assertEquals(listOf("name: SECOND.THEME"), listed())
+
+        // the server fails while the network is up
+        catalogue.expire()
+        catalogue.body = null
         assertEquals(listOf("name: SECOND.THEME"), listed())
     }
 
