@@ -44,7 +44,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun catalogueIsKeptInTheCacheAndUsedFromThereForFiveMinutesWithoutNetworkOrWhenTheServerFails() {
+    fun catalogueIsKeptInTheCacheAndUsedFromThereForFiveMinutesOrWithoutNetworkOrWhenTheServerFails() {
         catalogue.body = contents(theme("first.theme", 1))
         assertEquals(listOf("name: FIRST.THEME"), listed())
         assertEquals(catalogue.body, File(context.cacheDir, "contents.json").readText())
