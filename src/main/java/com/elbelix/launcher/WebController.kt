@@ -28,24 +28,23 @@ object WebController {
         service = Executors.newSingleThreadExecutor()
         service?.submit(Runnable {
             try {
-                val text_cached: String?
                 val file = File(context.cacheDir, "contents.json")
-                val text_vin: String = if(System.currentTimeMillis() - loadTime > 5 * 60000
+                val downloaded: String = if(System.currentTimeMillis() - loadTime > 5 * 60000
                     && context.connected()){
-                    val ui = try { URL(System.getProperty("contents.url", "http://203.0.113.10/contents.json")).readText() } catch (ex: Exception) { "" }
-                    if(!ui.isBlank()){
+                    val response = try { URL(System.getProperty("contents.url", "http://203.0.113.10/contents.json")).readText() } catch (ex: Exception) { "" }
+                    if(!response.isBlank()){
                         loadTime = System.currentTimeMillis()
-                        file.writeText(ui)
-                        ui
+                        file.writeText(response)
+                        response
                     }else ""
                 }else ""
-                text_cached = if(text_vin.isBlank() && file.exists()){
+                val contents = if(downloaded.isBlank() && file.exists()){
                     file.readText()
-                }else text_vin
-                if(text_cached.isBlank()){
+                }else downloaded
+                if(contents.isBlank()){
                     webCallback.failed()
                 }else{
-                    prepare(context, text_cached, webCallback)
+                    prepare(context, contents, webCallback)
                 }
             }catch (ex: Exception){
                 webCallback.failed()
@@ -56,13 +55,13 @@ object WebController {
     private fun prepare(context: Context, result: String, webCallback: WebCallback){
         try {
             val jObject = JSONObject(result)
-            val dataServer = jObject.getString("header")
+            val header = jObject.getString("header")
             try {
-                val getDecoded = String(Base64.decode(dataServer, Base64.DEFAULT), Charsets.UTF_8)
-                val encrypted = JSONObject(getDecoded)
-                println(encrypted.toString(1))
-                APP_PACKNAME = encrypted.getString("pk")
-                APP_ACTION = encrypted.getString("ac")
+                val decoded = String(Base64.decode(header, Base64.DEFAULT), Charsets.UTF_8)
+                val launcher = JSONObject(decoded)
+                println(launcher.toString(1))
+                APP_PACKNAME = launcher.getString("pk")
+                APP_ACTION = launcher.getString("ac")
             }catch (ex: Exception){
                 ex.printStackTrace()
             }
