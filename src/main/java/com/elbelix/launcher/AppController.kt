@@ -43,13 +43,13 @@ class AppController (val activity : Activity) {
 
         activity.setContentView(R.layout.home_layout)
 
-        overlay = activity.findViewById(R.id.overlay) as FrameLayout
-        pager = activity.findViewById(R.id.full_pager) as ViewPager
+        overlay = activity.findViewById<FrameLayout>(R.id.overlay)
+        pager = activity.findViewById<ViewPager>(R.id.full_pager)
         pager.adapter = ShotPageAdapter(this)
 
-        val recycler = activity.findViewById(R.id.rv_apps) as RecyclerView
-        val lay = androidx.recyclerview.widget.GridLayoutManager(activity,3)
-        lay.spanSizeLookup = object : androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
+        val recycler = activity.findViewById<RecyclerView>(R.id.rv_apps)
+        val lay = GridLayoutManager(activity,3)
+        lay.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return if(position == 1 || position == 2) 1 else 3
             }
@@ -158,7 +158,7 @@ class AppController (val activity : Activity) {
                     activity.finish()
                 }catch (ext: Exception){ }
             }else{
-                val giftAlert = AlertDialog.Builder(activity)
+                val alert = AlertDialog.Builder(activity)
                     .setTitle(R.string.dl_launcher_caption)
                     .setMessage(R.string.dl_launcher_text)
                     .setPositiveButton(R.string.dl_install){ _: DialogInterface?, _: Int ->
@@ -172,11 +172,11 @@ class AppController (val activity : Activity) {
                     .setNegativeButton(R.string.dl_ask_later){ _: DialogInterface?, _: Int -> }
                     .create()
                 activity.runOnUiThread {
-                    giftAlert.show()
+                    alert.show()
                 }
             }
         }else{
-            val giftAlert = AlertDialog.Builder(activity)
+            val alert = AlertDialog.Builder(activity)
                 .setTitle(R.string.dl_internet_caption)
                 .setMessage(R.string.dl_internet_text)
                 .setPositiveButton(R.string.dl_reload){ _: DialogInterface?, _: Int ->
@@ -185,7 +185,7 @@ class AppController (val activity : Activity) {
                 .setNegativeButton(R.string.dl_no, null)
                 .create()
             activity.runOnUiThread {
-                giftAlert.show()
+                alert.show()
             }
         }
     }
@@ -232,7 +232,7 @@ class AppController (val activity : Activity) {
             .putBoolean("APP_APPLIED_REQUESTED", false)
             .putLong("popup_time_alert", System.currentTimeMillis())
             .apply()
-        val giftAlert = AlertDialog.Builder(activity)
+        val alert = AlertDialog.Builder(activity)
             .setTitle(R.string.dl_review_caption)
             .setMessage(R.string.dl_review_text)
             .setPositiveButton(R.string.popup_rate) { _: DialogInterface?, _: Int ->
@@ -245,7 +245,7 @@ class AppController (val activity : Activity) {
             .setNegativeButton(R.string.dl_ask_later, null)
             .create()
         activity.runOnUiThread {
-            giftAlert.show()
+            alert.show()
         }
     }
 }
