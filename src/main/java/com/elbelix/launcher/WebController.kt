@@ -72,8 +72,8 @@ object WebController {
             for(i in 0 until length){
                 val theme = jthemes.getJSONObject(i)
                 val app = theme.toApp()
-                if("dream.catcher.launcher.theme" == app.packag) download_cnt = app.download
-                else if(!context.isInstalled(app.packag)) apps.add(app)
+                if("dream.catcher.launcher.theme" == app.packageName) download_cnt = app.download
+                else if(!context.isInstalled(app.packageName)) apps.add(app)
             }
             if(apps.size > 1){
                 apps.sortByDescending { it.time }

@@ -33,7 +33,7 @@ class CatalogueTest {
         var result = ""
         WebController.call(context, object : WebCallback {
             override fun success(dl_count: Int, apps: ArrayList<App>) {
-                result = "$dl_count ${apps.map { it.packag }}"
+                result = "$dl_count ${apps.map { it.packageName }}"
             }
             override fun failed() {
                 result = "failed"

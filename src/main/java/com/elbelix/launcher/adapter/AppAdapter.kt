@@ -63,7 +63,7 @@ class AppAdapter(private val appController: AppController) :
                 holder.setData(apps[position - 1])
 
                 holder.itemView.setOnClickListener {
-                    appController.open(apps[position - 1].packag)
+                    appController.open(apps[position - 1].packageName)
                 }
             }
         }
